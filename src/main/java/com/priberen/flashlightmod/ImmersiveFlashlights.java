@@ -12,7 +12,7 @@ public class ImmersiveFlashlights {
     public static ModelResourceLocation FLASHLIGHT_ON;
 
     public static void init() {
-        Item flashlight = new Item();
+        Item flashlight = new Item(new Item.Properties());
         FLASHLIGHT = () -> flashlight;
     }
 
