@@ -6,7 +6,6 @@ import com.priberen.flashlightmod.client.FlashlightCurioRenderer;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -17,12 +16,12 @@ public class CuriosCompat {
 
     public static ItemStack getFlashlightCurio(Player player) {
         List<SlotResult> curios = CuriosApi.getCuriosInventory(player)
-                .map(handler -> handler.findCurios((Item) ImmersiveFlashlights.FLASHLIGHT.get()))
+                .map(handler -> handler.findCurios(ImmersiveFlashlights.FLASHLIGHT.get()))
                 .orElse(List.of());
         return curios.isEmpty() ? null : curios.get(0).stack();
     }
 
     public static void registerRenderer() {
-        CuriosRendererRegistry.register((Item) ImmersiveFlashlights.FLASHLIGHT.get(), FlashlightCurioRenderer::new);
+        CuriosRendererRegistry.register(ImmersiveFlashlights.FLASHLIGHT.get(), FlashlightCurioRenderer::new);
     }
 }
